@@ -100,7 +100,7 @@ public class FragmentFavoritos extends Fragment{
 	/**
 	 * Atualiza a lista de favoritos
 	 */
-	private void atualizaLista() {
+	void atualizaLista() {
 		// ArrayAdapter keeps the list it was given, so clearing the adapter empties the static
 		// lista_string itself. Without this, recriaTela would append a second copy of every
 		// description.
