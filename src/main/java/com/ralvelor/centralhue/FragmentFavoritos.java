@@ -231,7 +231,7 @@ public class FragmentFavoritos extends Fragment{
                                         if(which==0) {
                                             /** Escreve no storage **/
                                             File centralDir = new File(Environment.getExternalStorageDirectory() + "/CentralHUE/Compartilhado");
-                                            centralDir.mkdir();
+                                            centralDir.mkdirs();
 
                                             // getResource
                                             InputStream in = getActivity().getResources().openRawResource(getResId(hue_name, ListaHues.class));

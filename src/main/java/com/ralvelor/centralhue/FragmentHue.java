@@ -310,7 +310,7 @@ public class FragmentHue extends Fragment{
 
                                             /** Escreve no storage **/
                                             File centralDir = new File(Environment.getExternalStorageDirectory() + "/CentralHUE/Compartilhado");
-                                            centralDir.mkdir();
+                                            centralDir.mkdirs();
 
                                             // getResource
                                             InputStream in = getActivity().getResources().openRawResource(getResId(hue_name, ListaHues.class));
