@@ -1,0 +1,48 @@
+package com.ralvelor.centralhue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.SoundPool;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.ralvelor.huerrou.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Start job: also the README's start command, from the launcher into the sound list. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+	@Test
+	public void spinsPlaysAiiiOnTapThenOpensTheSoundList() throws Exception {
+		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).create();
+		Splash splash = controller.get();
+		ImageView iv = splash.findViewById(R.id.ivHue);
+		assertTrue(iv.getAnimation() instanceof RotateAnimation);
+		controller.start().postCreate(null).resume().visible();
+
+		iv.performClick();
+		SoundPool pool = (SoundPool) ListaHuesTest.captured(shadowOf(iv).getOnClickListener(), "soundPool");
+		assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.aiii));
+
+		Intent next = null;
+		for (int i = 0; i < 100 && next == null; i++) {
+			Thread.sleep(50);
+			next = shadowOf(splash).getNextStartedActivity();
+		}
+		assertEquals(ListaHues.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+
+		ListaHues lista = Robolectric.buildActivity(ListaHues.class, next).setup().get();
+		assertEquals(169, ((ListView) lista.findViewById(R.id.frag_lista)).getCount());
+	}
+}
