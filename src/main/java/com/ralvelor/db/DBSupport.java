@@ -39,6 +39,8 @@ public class DBSupport {
 				lista.add(h);
 			}while(c.moveToNext());
 		}
+		c.close();
+		dbhelper.close();
 		
 		return lista;
 	}
@@ -62,6 +64,8 @@ public class DBSupport {
 				lista.add(h);
 			}while(c.moveToNext());
 		}
+		c.close();
+		dbhelper.close();
 		
 		return lista;
 	}
@@ -74,6 +78,7 @@ public class DBSupport {
 		cv.put("favorito",1);
 		// Every row with this descricao is updated, and true is returned even when no row matches.
 		db.update("Hue", cv, "descricao = ?", new String[]{String.valueOf(descricao)});
+		dbhelper.close();
 		
 		return true;
 	}
@@ -85,6 +90,7 @@ public class DBSupport {
 		ContentValues cv = new ContentValues();
 		cv.put("favorito",0);
 		db.update("Hue", cv, "descricao = ?", new String[]{String.valueOf(descricao)});
+		dbhelper.close();
 		
 		return true;
 	}

@@ -3,6 +3,8 @@ package com.ralvelor.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDebug;
+
 import com.ralvelor.classes.Hue;
 
 import org.junit.Before;
@@ -49,6 +51,14 @@ public class DBSupportTest {
 
 		DBSupport.setRemoveFavorito(null, "Aiii!");
 		assertTrue(DBSupport.getListaFavoritos().isEmpty());
+	}
+
+	@Test
+	public void readingTheListsLeavesNoDatabaseOpen() {
+		int open = SQLiteDebug.getDatabaseInfo().dbStats.size();
+		DBSupport.getListaHue();
+		DBSupport.getListaFavoritos();
+		assertEquals(open, SQLiteDebug.getDatabaseInfo().dbStats.size());
 	}
 
 	@Test
