@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
@@ -46,6 +45,7 @@ public class FragmentFavoritos extends Fragment{
 	public static ArrayList<CharSequence> lista_string = new ArrayList<CharSequence>();
 	ArrayAdapter<CharSequence> adpHUE;
 	TextView tvNull;
+	CharSequence semFavoritos;
 	Button btAtualiza;
 	ListView lvFavoritos;
 	SoundPool sp;
@@ -57,6 +57,7 @@ public class FragmentFavoritos extends Fragment{
 		// Infla o layout do respectivo fragmento e localiza os elementos
 		View view = inflater.inflate(R.layout.fragment_fragment_favoritos, container,false);
 		tvNull = (TextView)view.findViewById(R.id.tvNull);
+		semFavoritos = tvNull.getText();
 		
 		lvFavoritos = (ListView)view.findViewById(R.id.lvFavoritos);
 		
@@ -102,8 +103,7 @@ public class FragmentFavoritos extends Fragment{
 	 */
 	void atualizaLista() {
 		// ArrayAdapter keeps the list it was given, so clearing the adapter empties the static
-		// lista_string itself. Without this, recriaTela would append a second copy of every
-		// description.
+		// lista_string itself.
 		adpHUE.clear();
 		((BaseAdapter) lvFavoritos.getAdapter()).notifyDataSetChanged();
 
@@ -120,18 +120,24 @@ public class FragmentFavoritos extends Fragment{
 		// The context must be set before DBSupport is queried.
 		DBSupport.setContext(getActivity().getApplicationContext());
 		lista = DBSupport.getListaFavoritos();
-		// Each rebuild creates a new pool, and every sound ID is loaded again below. At most 4
-		// sounds play at the same time.
+		// Each rebuild releases the previous pool and creates a new one, and every sound ID is
+		// loaded again below. At most 4 sounds play at the same time.
+		if(sp != null) sp.release();
 		sp = new SoundPool(4,AudioManager.STREAM_MUSIC,0);
 		
-		// When there are no favorites, tvNull keeps the text it has from the layout.
+		// When there are no favorites, tvNull shows the text it has from the layout.
 		if(lista.size()>0){
 			tvNull.setText("");
 			tvNull.setBackgroundResource(R.drawable.title);
 		}
+		else{
+			tvNull.setText(semFavoritos);
+			tvNull.setBackgroundResource(0);
+		}
 		
-		// Fills lista_string in the same order as lista, which keeps the two lists aligned index
-		// by index.
+		// Refills lista_string in the same order as lista, which keeps the two lists aligned index
+		// by index, also when the view is built again.
+		lista_string.clear();
 		for(int i=0; i<lista.size(); i++){
 			lista_string.add(lista.get(i).getDescricao());
 			Hue hue = lista.get(i);
@@ -201,7 +207,7 @@ public class FragmentFavoritos extends Fragment{
 						})
 						.setNegativeButton("NÃO", null)
 						.show();
-						return false;
+						return true;
 					}
 				});
 
@@ -235,11 +241,10 @@ public class FragmentFavoritos extends Fragment{
 
                                             // getResource
                                             InputStream in = getActivity().getResources().openRawResource(getResId(hue_name, ListaHues.class));
-                                            try {
-                                                // The file name is fixed, so each share overwrites
-                                                // the previous copy and only one shared file is
-                                                // kept.
-                                                OutputStream out = new FileOutputStream(new File(centralDir, "shared_hue" + ".mp3"));
+                                            // The file name is fixed, so each share overwrites
+                                            // the previous copy and only one shared file is
+                                            // kept.
+                                            try (in; OutputStream out = new FileOutputStream(new File(centralDir, "shared_hue" + ".mp3"))) {
 
                                                 //Transferindo o contudo
                                                 byte[] buf = new byte[1024];
@@ -249,14 +254,14 @@ public class FragmentFavoritos extends Fragment{
                                                 int len;
                                                 while ((len = in.read(buf, 0, buf.length)) != -1)
                                                     out.write(buf, 0, len);
-                                                in.close();
-                                                out.close();
                                             }
-                                            catch (Exception e) {}
+                                            catch (Exception e) {
+                                                Toast.makeText(getContext(),"Não foi possível gravar o áudio: "+e.getMessage(),Toast.LENGTH_LONG).show();
+                                                return;
+                                            }
 
                                             /** Encerra escrita no storage **/
 
-                                            final File finalCentralDir = centralDir;
                                             new AlertDialog.Builder(getActivity()).setTitle("Compartilhar:")
                                                     .setMessage("Deseja compartilhar: " + name + " pelo WhatsApp?")
                                                     .setPositiveButton("SIM", new DialogInterface.OnClickListener() {
@@ -264,7 +269,8 @@ public class FragmentFavoritos extends Fragment{
                                                         public void onClick(DialogInterface dialog, int which) {
                                                             Intent share = new Intent(Intent.ACTION_SEND);
                                                             // Points to the same file that was written above.
-                                                            share.putExtra(Intent.EXTRA_STREAM, Uri.parse(finalCentralDir + "/" + "shared_hue" + ".mp3"));
+                                                            share.putExtra(Intent.EXTRA_STREAM, CompartilhadoProvider.URI);
+                                                            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                                             share.setType("audio/*");
                                                             // The package is set, so only WhatsApp can receive
                                                             // this intent.
@@ -282,21 +288,21 @@ public class FragmentFavoritos extends Fragment{
 
                                             // getResource
                                             InputStream in = getActivity().getResources().openRawResource(getResId(hue_name, ListaHues.class));
-                                            try {
-                                                // The file is named after the description, so saving
-                                                // two sounds with the same description keeps only
-                                                // the last one.
-                                                OutputStream out = new FileOutputStream(new File(centralDir, name + ".mp3"));
+                                            // The file is named after the description, so saving
+                                            // two sounds with the same description keeps only
+                                            // the last one.
+                                            try (in; OutputStream out = new FileOutputStream(new File(centralDir, name + ".mp3"))) {
 
                                                 //Transferindo o contudo
                                                 byte[] buf = new byte[1024];
                                                 int len;
                                                 while ((len = in.read(buf, 0, buf.length)) != -1)
                                                     out.write(buf, 0, len);
-                                                in.close();
-                                                out.close();
                                             }
-                                            catch (Exception e) {}
+                                            catch (Exception e) {
+                                                Toast.makeText(getContext(),"Não foi possível gravar o áudio: "+e.getMessage(),Toast.LENGTH_LONG).show();
+                                                return;
+                                            }
 
                                             /** Encerra escrita no storage **/
 
@@ -311,6 +317,12 @@ public class FragmentFavoritos extends Fragment{
 				return view;
 			}
 		};
+	}
+	
+	@Override
+	public void onDestroyView() {
+		sp.release();
+		super.onDestroyView();
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.ralvelor.centralhue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.DialogInterface;
@@ -7,7 +8,6 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -53,6 +53,7 @@ public class FragmentHue extends Fragment{
 				bilada = false,
 				musica_vai_dar_merda = false;
 	SoundPool sp;
+	MediaPlayer mpchola, mppai, mpTroll, mpmusica_vai_dar_merda;
 	
 	ArrayList<Hue> lista = new ArrayList<Hue>();
 	
@@ -78,19 +79,23 @@ public class FragmentHue extends Fragment{
 		((ListaHues)getActivity()).setLista(lista);
 		((ListaHues)getActivity()).setLista_string(lista_hues);
 		
-		new MediaPlayer();
+		new MediaPlayer().release();
 		// Each long track has its own player, so a second tap pauses it and the next tap resumes
-		// from where it stopped.
-		final MediaPlayer mpchola = MediaPlayer.create(getActivity(),R.raw.chola_mais);
+		// from where it stopped. onDestroyView releases them with the pool.
+		mpchola = MediaPlayer.create(getActivity(),R.raw.chola_mais);
 		
-		new MediaPlayer();
-		final MediaPlayer mppai = MediaPlayer.create(getActivity(),R.raw.musica_pai);
+		new MediaPlayer().release();
+		mppai = MediaPlayer.create(getActivity(),R.raw.musica_pai);
 
-		new MediaPlayer();
-		final MediaPlayer mpTroll = MediaPlayer.create(getActivity(),R.raw.trololol);
+		new MediaPlayer().release();
+		mpTroll = MediaPlayer.create(getActivity(),R.raw.trololol);
 
-		new MediaPlayer();
-		final MediaPlayer mpmusica_vai_dar_merda = MediaPlayer.create(getActivity(),R.raw.vai_dar_merda);
+		new MediaPlayer().release();
+		mpmusica_vai_dar_merda = MediaPlayer.create(getActivity(),R.raw.vai_dar_merda);
+		
+		// Once the user leaves, getActivity gives null on the loader thread: the loop stops and the
+		// Toasts are skipped.
+		final Activity activity = getActivity();
 		
 		/**
 		 * Colocando som na Hueteca...
@@ -103,19 +108,19 @@ public class FragmentHue extends Fragment{
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(getActivity(), "Carregando todos os sons do HUEHUE!! (CALMA AI)", Toast.LENGTH_LONG).show();
+						if(isAdded()) Toast.makeText(getActivity(), "Carregando todos os sons do HUEHUE!! (CALMA AI)", Toast.LENGTH_LONG).show();
 					}
 				});
 				
-				for(int i=0; i<lista.size(); i++){
+				for(int i=0; i<lista.size() && isAdded(); i++){
 					Hue hue = lista.get(i);
 					// getResId gives 0 when no raw resource matches nome_hue.
-					hue.setValor(sp.load(getActivity(),getResId(lista.get(i).getNome_hue(),ListaHues.class),1));
+					hue.setValor(sp.load(activity,getResId(lista.get(i).getNome_hue(),ListaHues.class),1));
 				}
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(getActivity(), "Todos os HUEs foram carregados!! (AEHOOO)", Toast.LENGTH_LONG).show();
+						if(isAdded()) Toast.makeText(getActivity(), "Todos os HUEs foram carregados!! (AEHOOO)", Toast.LENGTH_LONG).show();
 					}
 				});
 			}
@@ -279,7 +284,7 @@ public class FragmentHue extends Fragment{
 						})
 						.setNegativeButton("NÃO", null)
 						.show();
-						return false;
+						return true;
 					}
 				});
 
@@ -314,10 +319,9 @@ public class FragmentHue extends Fragment{
 
                                             // getResource
                                             InputStream in = getActivity().getResources().openRawResource(getResId(hue_name, ListaHues.class));
-                                            try {
-                                                // The file name is fixed, so each share overwrites
-                                                // the previous copy.
-                                                OutputStream out = new FileOutputStream(new File(centralDir, "shared_hue" + ".mp3"));
+                                            // The file name is fixed, so each share overwrites
+                                            // the previous copy.
+                                            try (in; OutputStream out = new FileOutputStream(new File(centralDir, "shared_hue" + ".mp3"))) {
 
                                                 //Transferindo o contudo
                                                 byte[] buf = new byte[1024];
@@ -327,21 +331,22 @@ public class FragmentHue extends Fragment{
                                                 int len;
                                                 while ((len = in.read(buf, 0, buf.length)) != -1)
                                                     out.write(buf, 0, len);
-                                                in.close();
-                                                out.close();
                                             }
-                                            catch (Exception e) {}
+                                            catch (Exception e) {
+                                                Toast.makeText(getContext(),"Não foi possível gravar o áudio: "+e.getMessage(),Toast.LENGTH_LONG).show();
+                                                return;
+                                            }
 
                                             /** Encerra escrita no storage **/
 
-                                        final File finalCentralDir = centralDir;
                                         new AlertDialog.Builder(getActivity()).setTitle("Compartilhar:")
                                                 .setMessage("Deseja compartilhar: " + name + " pelo WhatsApp?")
                                                 .setPositiveButton("SIM", new DialogInterface.OnClickListener() {
                                                     @Override
                                                     public void onClick(DialogInterface dialog, int which) {
                                                         Intent share = new Intent(Intent.ACTION_SEND);
-                                                        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(finalCentralDir + "/" + "shared_hue" + ".mp3"));
+                                                        share.putExtra(Intent.EXTRA_STREAM, CompartilhadoProvider.URI);
+                                                        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                                         share.setType("audio/*");
                                                         // The package is set, so only WhatsApp can receive
                                                         // this intent.
@@ -358,21 +363,21 @@ public class FragmentHue extends Fragment{
 
                                             // getResource
                                             InputStream in = getActivity().getResources().openRawResource(getResId(hue_name, ListaHues.class));
-                                            try {
-                                                // The file is named after the description, so a
-                                                // second sound with the same description replaces
-                                                // it.
-                                                OutputStream out = new FileOutputStream(new File(centralDir, name + ".mp3"));
+                                            // The file is named after the description, so a
+                                            // second sound with the same description replaces
+                                            // it.
+                                            try (in; OutputStream out = new FileOutputStream(new File(centralDir, name + ".mp3"))) {
 
                                                 //Transferindo o contudo
                                                 byte[] buf = new byte[1024];
                                                 int len;
                                                 while ((len = in.read(buf, 0, buf.length)) != -1)
                                                     out.write(buf, 0, len);
-                                                in.close();
-                                                out.close();
                                             }
-                                            catch (Exception e) {}
+                                            catch (Exception e) {
+                                                Toast.makeText(getContext(),"Não foi possível gravar o áudio: "+e.getMessage(),Toast.LENGTH_LONG).show();
+                                                return;
+                                            }
 
                                             /** Encerra escrita no storage **/
 
@@ -397,6 +402,15 @@ public class FragmentHue extends Fragment{
 		return view;
 	}
 
+	@Override
+	public void onDestroyView() {
+		sp.release();
+		mpchola.release();
+		mppai.release();
+		mpTroll.release();
+		mpmusica_vai_dar_merda.release();
+		super.onDestroyView();
+	}
 
 	/**
 	 * getIdentifier returns 0 when no raw resource has that name, and -1 is returned only when the

@@ -45,6 +45,7 @@ public class Splash extends Activity {
 					Intent i = new Intent(Splash.this, ListaHues.class);
 					startActivity(i);
 					finish(); // finalizar splash
+					soundPool.release();
 				}
 			}
 		};

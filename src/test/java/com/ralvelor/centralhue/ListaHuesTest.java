@@ -38,15 +38,15 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class ListaHuesTest {
 
+	ActivityController<ListaHues> controller;
 	ListaHues activity;
 	ListView sons, favoritos;
 
 	@Before
 	public void start() {
-		// static, so it outlives the activity of an earlier test
-		FragmentFavoritos.lista_string.clear();
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
-		activity = Robolectric.buildActivity(ListaHues.class).setup().get();
+		controller = Robolectric.buildActivity(ListaHues.class).setup();
+		activity = controller.get();
 		sons = activity.findViewById(R.id.frag_lista);
 		favoritos = activity.findViewById(R.id.lvFavoritos);
 	}
@@ -64,6 +64,22 @@ public class ListaHuesTest {
 	}
 
 	@Test
+	public void leavingWhileTheClipsLoadReleasesThePlayersAndDoesNotCrash() throws Exception {
+		MediaPlayer player;
+		// holding the main queue keeps the new loader at its first post until the screen is gone
+		synchronized (Looper.getMainLooper().getQueue()) {
+			controller = Robolectric.buildActivity(ListaHues.class).setup();
+			player = controller.get().fragmentHue.mpchola;
+			controller.pause().stop().destroy();
+		}
+		for (Thread loader : Thread.getAllStackTraces().keySet()) {
+			if (loader.getClass().getEnclosingClass() == FragmentHue.class) loader.join();
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+	}
+
+	@Test
 	public void tapPlaysThatRowsClip() throws Exception {
 		waitLoaded();
 		row(sons, "ERRRROOOOOUUU!").findViewById(R.id.tvHue).performClick();
@@ -73,7 +89,7 @@ public class ListaHuesTest {
 
 	@Test
 	public void longTrackStartsThenPausesOnTheNextTap() throws Exception {
-		MediaPlayer player = (MediaPlayer) captured(sons.getAdapter(), "mpchola");
+		MediaPlayer player = activity.fragmentHue.mpchola;
 		View tvHue = row(sons, "Chola mais!").findViewById(R.id.tvHue);
 		tvHue.performClick();
 		assertTrue(player.isPlaying());
@@ -121,6 +137,10 @@ public class ListaHuesTest {
 		assertEquals("Faustão", ((TextView) row.findViewById(R.id.tvAutor)).getText().toString());
 		row.findViewById(R.id.tvHue).performClick();
 		assertTrue(shadowOf(activity.fragmentFavoritos.sp).wasResourcePlayed(R.raw.errou));
+
+		// the favourites view built again, as on rotation
+		ListView again = Robolectric.buildActivity(ListaHues.class).setup().get().findViewById(R.id.lvFavoritos);
+		assertEquals(2, again.getCount());
 	}
 
 	@Test
@@ -137,21 +157,32 @@ public class ListaHuesTest {
 
 	@Test
 	public void shareCopiesTheSoundOnAFreshInstallAndSendsItToWhatsappWhenConfirmed() throws Exception {
+		DBSupport.setFavorito(null, "Aiii!");
+		activity.findViewById(R.id.btAtualiza).performClick();
 		File shared = new File(Environment.getExternalStorageDirectory(), "CentralHUE/Compartilhado/shared_hue.mp3");
-		assertFalse(shared.getParentFile().getParentFile().exists());
+		for (ListView list : new ListView[] {sons, favoritos}) {
+			// a fresh install: no CentralHUE folder yet
+			assertFalse(shared.getParentFile().getParentFile().exists());
 
-		options(sons, "Aiii!", 0);
-		assertArrayEquals(rawBytes(R.raw.aiii), Files.readAllBytes(shared.toPath()));
-		click(AlertDialog.BUTTON_NEGATIVE);
-		assertNull(shadowOf(activity).getNextStartedActivity());
+			options(list, "Aiii!", 0);
+			assertArrayEquals(rawBytes(R.raw.aiii), Files.readAllBytes(shared.toPath()));
+			click(AlertDialog.BUTTON_NEGATIVE);
+			assertNull(shadowOf(activity).getNextStartedActivity());
 
-		options(sons, "Aiii!", 0);
-		click(AlertDialog.BUTTON_POSITIVE);
-		Intent share = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_SEND, share.getAction());
-		assertEquals("audio/*", share.getType());
-		assertEquals("com.whatsapp", share.getPackage());
-		assertEquals(Uri.parse(shared.getPath()), share.getParcelableExtra(Intent.EXTRA_STREAM));
+			options(list, "Aiii!", 0);
+			click(AlertDialog.BUTTON_POSITIVE);
+			Intent share = shadowOf(activity).getNextStartedActivity();
+			assertEquals(Intent.ACTION_SEND, share.getAction());
+			assertEquals("audio/*", share.getType());
+			assertEquals("com.whatsapp", share.getPackage());
+			assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+			Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+			assertEquals("content", stream.getScheme());
+			try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+				assertArrayEquals(rawBytes(R.raw.aiii), in.readAllBytes());
+			}
+			assertTrue(shared.delete() && shared.getParentFile().delete() && shared.getParentFile().getParentFile().delete());
+		}
 	}
 
 	@Test
@@ -160,6 +191,21 @@ public class ListaHuesTest {
 		options(sons, "Aiii!", 1);
 		assertArrayEquals(rawBytes(R.raw.aiii), Files.readAllBytes(new File(central, "Aiii!.mp3").toPath()));
 		assertEquals("Salvo em: " + central, ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aCopyThatCannotBeWrittenIsNeitherShownAsSavedNorShared() throws Exception {
+		DBSupport.setFavorito(null, "Aiii!");
+		activity.findViewById(R.id.btAtualiza).performClick();
+		// a file where the CentralHUE folder goes
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "CentralHUE").createNewFile());
+		for (ListView list : new ListView[] {sons, favoritos}) {
+			for (int item = 0; item < 2; item++) {
+				options(list, "Aiii!", item);
+				assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Não foi possível gravar o áudio"));
+				assertEquals("Opções do áudio:", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+			}
+		}
 	}
 
 	@Test

@@ -34,11 +34,11 @@ public class SplashTest {
 		SoundPool pool = (SoundPool) ListaHuesTest.captured(shadowOf(iv).getOnClickListener(), "soundPool");
 		assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.aiii));
 
-		Intent next = null;
-		for (int i = 0; i < 100 && next == null; i++) {
+		// the welcome thread starts ListaHues, then finishes Splash
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
 			Thread.sleep(50);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
+		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(ListaHues.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 
