@@ -79,18 +79,14 @@ public class FragmentHue extends Fragment{
 		((ListaHues)getActivity()).setLista(lista);
 		((ListaHues)getActivity()).setLista_string(lista_hues);
 		
-		new MediaPlayer().release();
 		// Each long track has its own player, so a second tap pauses it and the next tap resumes
 		// from where it stopped. onDestroyView releases them with the pool.
 		mpchola = MediaPlayer.create(getActivity(),R.raw.chola_mais);
 		
-		new MediaPlayer().release();
 		mppai = MediaPlayer.create(getActivity(),R.raw.musica_pai);
 
-		new MediaPlayer().release();
 		mpTroll = MediaPlayer.create(getActivity(),R.raw.trololol);
 
-		new MediaPlayer().release();
 		mpmusica_vai_dar_merda = MediaPlayer.create(getActivity(),R.raw.vai_dar_merda);
 		
 		// Once the user leaves, getActivity gives null on the loader thread: the loop stops and the
@@ -115,7 +111,7 @@ public class FragmentHue extends Fragment{
 				for(int i=0; i<lista.size() && isAdded(); i++){
 					Hue hue = lista.get(i);
 					// getResId gives 0 when no raw resource matches nome_hue.
-					hue.setValor(sp.load(activity,getResId(lista.get(i).getNome_hue(),ListaHues.class),1));
+					hue.setValor(sp.load(activity,getResId(hue.getNome_hue(),ListaHues.class),1));
 				}
 				handler.post(new Runnable() {
 					@Override
@@ -275,7 +271,6 @@ public class FragmentHue extends Fragment{
 								boolean setou = DBSupport.setFavorito(getContext(), tvName.getText().toString());
 								
 								((ListaHues)getActivity()).setListaFavoritos(getActivity().getApplicationContext());
-								getActivity().findViewById(R.id.lvFavoritos);
 								
 								if(setou) {
 									Toast.makeText(getActivity(), "Adicionado aos favoritos!", Toast.LENGTH_SHORT).show();
