@@ -56,15 +56,15 @@ public class FragmentFavoritos extends Fragment{
 
 		// Infla o layout do respectivo fragmento e localiza os elementos
 		View view = inflater.inflate(R.layout.fragment_fragment_favoritos, container,false);
-		tvNull = (TextView)view.findViewById(R.id.tvNull);
+		tvNull = view.findViewById(R.id.tvNull);
 		semFavoritos = tvNull.getText();
 		
-		lvFavoritos = (ListView)view.findViewById(R.id.lvFavoritos);
+		lvFavoritos = view.findViewById(R.id.lvFavoritos);
 		
-		btAtualiza = (Button)view.findViewById(R.id.btAtualiza);
+		btAtualiza = view.findViewById(R.id.btAtualiza);
 
         //carrega o anuncio
-        final AdView mAdView = (AdView) view.findViewById(R.id.adView2);
+        final AdView mAdView = view.findViewById(R.id.adView2);
         // The ad view is made visible only once an ad has loaded. If loading fails, it keeps the
         // visibility set in the layout.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -158,9 +158,9 @@ public class FragmentFavoritos extends Fragment{
 					view = LayoutInflater.from(getActivity()).inflate(R.layout.list_hue, parent,false);
 				}
 
-                final TextView tvHue = (TextView)view.findViewById(R.id.tvHue);
-                TextView tvAutor = (TextView)view.findViewById(R.id.tvAutor);
-                Button btOptions = (Button)view.findViewById(R.id.btOptions);
+                final TextView tvHue = view.findViewById(R.id.tvHue);
+                TextView tvAutor = view.findViewById(R.id.tvAutor);
+                Button btOptions = view.findViewById(R.id.btOptions);
 
                 tvHue.setText(lista_string.get(position));
                 // The author is taken by position, so this relies on lista and lista_string

@@ -122,7 +122,7 @@ public class FragmentHue extends Fragment{
 			}
 		}.start();
 		
-		final AdView mAdView = (AdView) view.findViewById(R.id.adView);
+		final AdView mAdView = view.findViewById(R.id.adView);
         // The ad view is made visible only once an ad has loaded.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -149,9 +149,9 @@ public class FragmentHue extends Fragment{
 				if(view == null){
 					view = LayoutInflater.from(getActivity()).inflate(R.layout.list_hue, parent,false);
 				}
-				Button btOptions = (Button)view.findViewById(R.id.btOptions);
-				final TextView tvName = (TextView)view.findViewById(R.id.tvHue);
-				TextView tvAutor = (TextView)view.findViewById(R.id.tvAutor);
+				Button btOptions = view.findViewById(R.id.btOptions);
+				final TextView tvName = view.findViewById(R.id.tvHue);
+				TextView tvAutor = view.findViewById(R.id.tvAutor);
 
 				tvName.setText(lista_hues.get(position));
 				tvAutor.setText(lista.get(position).getAutor());
@@ -391,7 +391,7 @@ public class FragmentHue extends Fragment{
 		
 		// The adapter is attached only after it is fully built. The clips may still be loading at
 		// this point.
-		ListView lvHUE = (ListView)view.findViewById(R.id.frag_lista);
+		ListView lvHUE = view.findViewById(R.id.frag_lista);
 		lvHUE.setAdapter(adpHUE);
 
 		return view;

@@ -24,7 +24,7 @@ public class Splash extends Activity {
 		soundPool.load(getBaseContext(), R.raw.aiii, 1);
 		
 		//achar imageview id ivHue
-		final ImageView iv = (ImageView) findViewById(R.id.ivHue);
+		final ImageView iv = findViewById(R.id.ivHue);
 		//carregar animacoes
 		Animation rotateAnimation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
 		final Animation fadeOutAnimation = AnimationUtils.loadAnimation(getBaseContext(), android.R.anim.fade_out);

@@ -239,7 +239,7 @@ public class ListaHuesTest {
 	}
 
 	private void click(int button) {
-		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
