@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Start job: also the README's start command, from the launcher into the sound list. */
+/** From the launcher into the sound list; also the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
