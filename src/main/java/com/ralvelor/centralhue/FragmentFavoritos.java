@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -132,7 +133,7 @@ public class FragmentFavoritos extends Fragment{
 		}
 		else{
 			tvNull.setText(semFavoritos);
-			tvNull.setBackgroundResource(0);
+			tvNull.setBackgroundResource(Resources.ID_NULL);
 		}
 		
 		// Refills lista_string in the same order as lista, which keeps the two lists aligned index
