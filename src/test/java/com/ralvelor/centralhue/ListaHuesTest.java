@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -222,13 +221,6 @@ public class ListaHuesTest {
 			banner.performClick();
 			assertEquals("Obrigado por contribuir, parsa! :D", ShadowToast.getTextOfLatestToast());
 		}
-	}
-
-	/** A local that a listener or adapter of the app captured. */
-	static Object captured(Object owner, String name) throws Exception {
-		Field f = owner.getClass().getDeclaredField("val$" + name);
-		f.setAccessible(true);
-		return f.get(owner);
 	}
 
 	private View row(ListView list, String descricao) {

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+
 /** From the launcher into the sound list; also the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -31,7 +33,10 @@ public class SplashTest {
 		controller.start().postCreate(null).resume().visible();
 
 		iv.performClick();
-		SoundPool pool = (SoundPool) ListaHuesTest.captured(shadowOf(iv).getOnClickListener(), "soundPool");
+		// the pool is a local that the click listener captured
+		Field captured = shadowOf(iv).getOnClickListener().getClass().getDeclaredField("val$soundPool");
+		captured.setAccessible(true);
+		SoundPool pool = (SoundPool) captured.get(shadowOf(iv).getOnClickListener());
 		assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.aiii));
 
 		// the welcome thread starts ListaHues, then finishes Splash
